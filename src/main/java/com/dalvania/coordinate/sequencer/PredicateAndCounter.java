@@ -1,0 +1,9 @@
+package com.dalvania.coordinate.sequencer;
+
+/**
+ * The int parameter is named count here but counter in the sibling interfaces.
+ */
+@FunctionalInterface
+public interface PredicateAndCounter<T> {
+  boolean test(T element, int count);
+}
