@@ -27,7 +27,7 @@ public class SequencerTest {
   @Test
   public void elementPredicatesGiveTheVerdict() {
     Predicate<Integer> even = element -> element % 2 == 0;
-    PredicateAndCounter<Integer> below = (element, count) -> element < count;
+    PredicateAndCounter<Integer> below = (element, counter) -> element < counter;
     assertTrue(even.test(4));
     assertFalse(even.test(3));
     assertTrue(below.test(1, 2));
