@@ -1,9 +1,9 @@
 package com.dalvania.coordinate.sequencer;
 
 /**
- * Predicate variant that also receives an int counter with each element.
+ * The int parameter is named count here but counter in the sibling interfaces.
  */
 @FunctionalInterface
 public interface PredicateAndCounter<T> {
-  boolean test(T element, int counter);
+  boolean test(T element, int count);
 }
